@@ -1,0 +1,9 @@
+// Working replacement of Kawa's run-time for this app: a consumer that drops what it gets.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {}
+}
