@@ -164,8 +164,9 @@ public class runtime extends ModuleBody {
     private static Object coerce(Object value, Object type) {
         switch (type.toString()) {
         case "number":
-            if (value instanceof Number || number(value) != null) {
-                return value instanceof Number ? value : number(value);
+            Object number = value instanceof Number ? value : number(value);
+            if (number != null) {
+                return number;
             }
             break;
         case "text":
