@@ -67,8 +67,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         startActivity(new Intent(this, Class.forName(getClass().getPackage().getName() + "." + screenName)));
     }
 
+    /** Closes every screen of the app, not this one alone: the screens that opened it too. */
     public void closeApplication() {
-        finish();
+        finishAffinity();
     }
 
     @Override

@@ -1321,8 +1321,8 @@ public class Screen5 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
             }
             try {
-                // The *the-null-value* global is appended last. Because the list is reversed next,
-                // it is created first, before any other global.
+                // The *the-null-value* global is added last. Because the list is reversed next,
+                // it is also created last, after any other global.
                 addToGlobalVars(Lit2, lambda$Fn1);
                 // Reversal restores declaration order, since addToGlobalVars prepends. With no
                 // globals added by run(), only *the-null-value* is bound.
