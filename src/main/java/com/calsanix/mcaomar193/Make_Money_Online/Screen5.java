@@ -366,9 +366,7 @@ public class Screen5 extends Form implements Runnable {
             Lit58 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             Lit57 = new FString("com.google.appinventor.components.runtime.AdMob");
             Lit56 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] is = new int[2];
-            is[0] = -1;
-            Lit55 = IntNum.make(is);
+            Lit55 = IntNum.make(new int[] {-1, 0});
             Lit54 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit53 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit52 = IntNum.make(22);
@@ -379,9 +377,7 @@ public class Screen5 extends Form implements Runnable {
             Lit47 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit46 = IntNum.make(-2);
             Lit45 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] is1 = new int[2];
-            is1[0] = -16777216;
-            Lit44 = IntNum.make(is1);
+            Lit44 = IntNum.make(new int[] {-16777216, 0});
             Lit43 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             Lit42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit41 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -439,9 +435,7 @@ public class Screen5 extends Form implements Runnable {
             Lit13 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            int[] is2 = new int[2];
-            is2[0] = -16776961;
-            Lit9 = IntNum.make(is2);
+            Lit9 = IntNum.make(new int[] {-16776961, 0});
             Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit4 = IntNum.make(3);

@@ -328,9 +328,7 @@ public class Screen6 extends Form implements Runnable {
             Lit50 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             Lit49 = new FString("com.google.appinventor.components.runtime.Label");
             Lit48 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] is = new int[2];
-            is[0] = -1;
-            Lit47 = IntNum.make(is);
+            Lit47 = IntNum.make(new int[] {-1, 0});
             Lit46 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit45 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit44 = IntNum.make(22);
@@ -341,9 +339,7 @@ public class Screen6 extends Form implements Runnable {
             Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit38 = IntNum.make(-2);
             Lit37 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] is1 = new int[2];
-            is1[0] = -16777216;
-            Lit36 = IntNum.make(is1);
+            Lit36 = IntNum.make(new int[] {-16777216, 0});
             Lit35 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             Lit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit33 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -389,9 +385,7 @@ public class Screen6 extends Form implements Runnable {
             Lit13 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            int[] is2 = new int[2];
-            is2[0] = -16776961;
-            Lit9 = IntNum.make(is2);
+            Lit9 = IntNum.make(new int[] {-16776961, 0});
             Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit4 = IntNum.make(3);
