@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -821,7 +820,6 @@ public class Screen5 extends Form implements Runnable {
         Object $errorNumber1 = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         // A Package value stands for an unbound variable. The handler then raises a runtime error
         // naming $errorNumber instead of comparing.
         if ($errorNumber1 instanceof Package) {
@@ -829,23 +827,22 @@ public class Screen5 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit16), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        Object o3;
+        Object result;
         // Error 1101 means the network is unreachable: offer to close the app.
-        if (runtime.callYailPrimitive(method, LList.list2($errorNumber1, Lit17), Lit18, "=") != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit19;
-            SimpleSymbol symbol1 = Lit20;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumber1, Lit17), Lit18,
+                "=") != Boolean.FALSE) {
             // The dialog text starts as a one-element list. chain4 and chain1 then append four
             // more items and Lit21 in place, so pair ends up holding all six arguments.
             Pair pair = LList.list1("oups");
             LList.chain1(LList.chain4(pair, "NO internet", "close", "Settings", Boolean.TRUE), Lit21);
             // Lit22 lists the matching coercion types, in order: text, text, text, text, boolean,
             // number. It must keep the same length and order as the argument list.
-            o3 = runtime.callComponentMethod(symbol, symbol1, pair, Lit22);
+            result = runtime.callComponentMethod(Lit19, Lit20, pair, Lit22);
         } else {
             // Any other error number produces no visible response.
-            o3 = Values.empty;
+            result = Values.empty;
         }
-        return o3;
+        return result;
     }
 
     /**
@@ -1040,13 +1037,13 @@ public class Screen5 extends Form implements Runnable {
      * falls through to an empty result.
      */
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
-        Object o = runtime.sanitizeComponentData($choice);
+        Object $choice1 = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(o instanceof Package
+                LList.list2($choice1 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit93), " is not bound in the current context"), "Unbound Variable")
-                : o, "close"), Lit94, "=") != Boolean.FALSE
+                : $choice1, "close"), Lit94, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : Values.empty;
     }
@@ -1202,10 +1199,10 @@ public class Screen5 extends Form implements Runnable {
         try {
             // Calls the getMessage method of the throwable through Kawa's named-part lookup, so
             // any throwable type works.
-            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             // The title is the YailRuntimeError's own error type when available, otherwise
             // "Runtime Error". The button is labelled "End Application".
-            RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
@@ -1221,12 +1218,12 @@ public class Screen5 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        boolean z = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        boolean handled = false;
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity comparison (==) is used, not equals. Two components with equal state still
             // count as different.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // lookupHandler returns #f when no handler is bound. Applying #f throws, and that
                 // throwable is routed to processException below.
                 Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1235,7 +1232,7 @@ public class Screen5 extends Form implements Runnable {
                     // arity must match the event's argument count; for example, ErrorOccurred
                     // takes 4.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
@@ -1247,7 +1244,7 @@ public class Screen5 extends Form implements Runnable {
             // is dropped and later events of that kind do not reach this form.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -1298,10 +1295,10 @@ public class Screen5 extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, o);
                 }
                 Object event$Mninfo = pair.getCar();
-                Object o1 = lists.car.apply1(event$Mninfo);
-                String s = o1 == null ? null : o1.toString();
-                Object o2 = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+                Object component$Mnname = lists.car.apply1(event$Mninfo);
+                Object event$Mnname = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, component$Mnname == null ? null
+                        : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString());
             }
             try {
                 // The *the-null-value* global is added last. Because the list is reversed next,
@@ -1357,12 +1354,12 @@ public class Screen5 extends Form implements Runnable {
                     // descriptor shorter than four elements.
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object o2 = lists.car.apply1(component$Mninfo);
+                    Object container$Mnname = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) o2;
+                        symbol = (Symbol) container$Mnname;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
                     }
                     // An unbound container name makes lookupInFormEnvironment return #f, which is
                     // then passed to the component constructor as its container.
@@ -1431,8 +1428,6 @@ public class Screen5 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -1453,12 +1448,12 @@ public class Screen5 extends Form implements Runnable {
             // Names are prepended and then reversed in place, so they join in argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) o;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, o);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }

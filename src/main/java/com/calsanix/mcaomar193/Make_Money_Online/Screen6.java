@@ -699,11 +699,9 @@ public class Screen6 extends Form implements Runnable {
      */
     public Object Screen6$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol symbol = Lit28;
-        SimpleSymbol symbol1 = Lit29;
         Pair pair = LList.list1("Close the app?");
         LList.chain1(LList.chain4(pair, "Earn_Maker", "close", "cancel", Boolean.TRUE), Lit30);
-        return runtime.callComponentMethod(symbol, symbol1, pair, Lit31);
+        return runtime.callComponentMethod(Lit28, Lit29, pair, Lit31);
     }
 
     static Object lambda5() throws Throwable {
@@ -871,13 +869,13 @@ public class Screen6 extends Form implements Runnable {
     }
 
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
-        Object o = runtime.sanitizeComponentData($choice);
+        Object $choice1 = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(o instanceof Package
+                LList.list2($choice1 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit93), " is not bound in the current context"), "Unbound Variable")
-                : o, "close"), Lit94, "=") != Boolean.FALSE
+                : $choice1, "close"), Lit94, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : Values.empty;
     }
@@ -944,8 +942,8 @@ public class Screen6 extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-            RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
@@ -956,14 +954,14 @@ public class Screen6 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        boolean z = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        boolean handled = false;
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
@@ -973,7 +971,7 @@ public class Screen6 extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -1005,10 +1003,10 @@ public class Screen6 extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, o);
                 }
                 Object event$Mninfo = pair.getCar();
-                Object o1 = lists.car.apply1(event$Mninfo);
-                String s = o1 == null ? null : o1.toString();
-                Object o2 = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+                Object component$Mnname = lists.car.apply1(event$Mninfo);
+                Object event$Mnname = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, component$Mnname == null ? null
+                        : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString());
             }
             try {
                 addToGlobalVars(Lit2, lambda$Fn1);
@@ -1052,12 +1050,12 @@ public class Screen6 extends Form implements Runnable {
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object o2 = lists.car.apply1(component$Mninfo);
+                    Object container$Mnname = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) o2;
+                        symbol = (Symbol) container$Mnname;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
                     }
                     Object component$Mncontainer = lookupInFormEnvironment(symbol);
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
