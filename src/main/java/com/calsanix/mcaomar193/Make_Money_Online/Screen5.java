@@ -883,8 +883,7 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Sets Label1's bold, size 22, text and colour. Lit55 is built from a two-int array and kept
-     * as given.
+     * Sets Label1's bold, size 22, text and colour. Lit55, white, is built from two 32-bit words.
      */
     static Object lambda6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Boolean.TRUE, Lit12);
